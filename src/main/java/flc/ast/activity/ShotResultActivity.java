@@ -1,0 +1,219 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import e.a.a.b.o;
+import e.a.a.b.r;
+import e.a.a.b.y;
+import e.l.a.a_2;
+import e.l.a.g_2;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityShotResultBinding;
+
+import g.a.s.b.d_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import n.b.e.e.b;
+import n.b.e.i.j_2;
+import n.b.e.i.v;
+
+import ppt.shengcheng.qi.R;
+
+public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
+
+    /**
+     * Static hand-off from the caller. If it is null when this screen opens, the screen closes
+     * straight away.
+     */
+    public static g_2 sPicResult;
+
+    public int picWidth;
+    public int picHeight;
+
+    public Bitmap myBitmap;
+
+    private void gotoActivity(Class activityClass) {
+        showDialog("准备图片中...");
+        v.b(new v.c_2<String>() {
+            @Override
+            public void doBackground(d_2<String> emitter) {
+                // The image is written to a file under /appShotPic, and its path is passed on as a
+                // one-item list in "PicPathList". Position 0 picks the first item.
+                String saveImgPath = j_2.a("/appShotPic", ".png");
+                r.o(myBitmap, saveImgPath, Bitmap.CompressFormat.PNG);
+                emitter.a(saveImgPath);
+            }
+
+            @Override
+            public void accept(String path) {
+                dismissDialog();
+                List<String> listPath = new ArrayList<>();
+                listPath.add(path);
+                Intent intent = new Intent(mContext, activityClass);
+                intent.putExtra("Position", 0);
+                intent.putExtra("PicPathList", (Serializable) listPath);
+                startActivity(intent);
+            }
+        });
+    }
+
+    private void gotoActivity2(Class activityClass, String flag) {
+        showDialog("准备图片中...");
+        v.b(new v.c_2<String>() {
+            @Override
+            public void doBackground(d_2<String> emitter) {
+                // Same hand-off as gotoActivity, with an extra "Flag" that tells StickerActivity
+                // which sticker mode to open.
+                String saveImgPath = j_2.a("/appShotPic", ".png");
+                r.o(myBitmap, saveImgPath, Bitmap.CompressFormat.PNG);
+                emitter.a(saveImgPath);
+            }
+
+            @Override
+            public void accept(String path) {
+                dismissDialog();
+                List<String> listPath = new ArrayList<>();
+                listPath.add(path);
+                Intent intent = new Intent(mContext, activityClass);
+                intent.putExtra("Flag", flag);
+                intent.putExtra("Position", 0);
+                intent.putExtra("PicPathList", (Serializable) listPath);
+                startActivity(intent);
+            }
+        });
+
+    }
+
+    private void saveImg() {
+        showDialog("图片保存中...");
+        // The one-second delay lets the dialog appear first. The save button is re-enabled only
+        // after the save completes.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                v.b(new v.c_2<String>() {
+                    @Override
+                    public void doBackground(d_2<String> emitter) {
+                        emitter.a(r.q(myBitmap, Bitmap.CompressFormat.PNG).getPath());
+                    }
+
+                    @Override
+                    public void accept(String strUri) {
+                        dismissDialog();
+                        mDataBinding.ivShotResultSave.setClickable(true);
+                        ToastUtils.s("保存成功！");
+                    }
+                });
+
+            }
+        }, 1000);
+    }
+
+    private void setImg() {
+        if (sPicResult == null) {
+            finish();
+            return;
+        }
+        picWidth = sPicResult.b().d();
+        picHeight = sPicResult.b().c();
+
+        int screenWidth = n.b.e.i.g_2.e(ShotResultActivity.this);
+        int screenHeight = n.b.e.i.g_2.c(ShotResultActivity.this);
+        // If the picture has more pixels than the screen, the requested size becomes the screen
+        // size itself, which can change the aspect ratio. Example: 4000x3000 on a 1080x2340 screen
+        // becomes 1080x2340.
+        if (picWidth * picHeight > screenWidth * screenHeight) {
+            picWidth = screenWidth;
+            picHeight = screenHeight;
+        }
+
+        // The bitmap arrives through a callback, so myBitmap stays null until it fires. Save
+        // checks for that, but the edit buttons do not.
+        sPicResult.c(picWidth, picHeight, new a_2() {
+            @Override
+            public void a(@Nullable Bitmap bitmap) {
+                mDataBinding.ivShotResultImg.setImageBitmap(bitmap);
+                myBitmap = bitmap;
+            }
+        });
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_shot_result;
+    }
+
+    @Override
+    public void initView() {
+        b.j().b(this, mDataBinding.container);
+        mDataBinding.ivShotResultBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        mDataBinding.ivShotResultSave.setOnClickListener(this);
+        mDataBinding.ivShotResultFilter.setOnClickListener(this);
+        mDataBinding.ivShotResultSticker.setOnClickListener(this);
+        mDataBinding.ivShotResultFrame.setOnClickListener(this);
+        mDataBinding.ivShotResultTextSticker.setOnClickListener(this);
+        mDataBinding.ivShotResultGraffiti.setOnClickListener(this);
+        mDataBinding.ivShotResultPicBG.setOnClickListener(this);
+        setImg();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivShotResultSave:
+                if (myBitmap != null) {
+                    mDataBinding.ivShotResultSave.setClickable(false);
+                    saveImg();
+                }
+                break;
+            case R.id.ivShotResultFilter:
+                gotoActivity(FilterActivity.class);
+                break;
+            case R.id.ivShotResultSticker:
+                gotoActivity2(StickerActivity.class, "Sticker");
+                break;
+            case R.id.ivShotResultFrame:
+                gotoActivity(FrameActivity.class);
+                break;
+            case R.id.ivShotResultTextSticker:
+                gotoActivity2(StickerActivity.class, "TextSticker");
+                break;
+            case R.id.ivShotResultGraffiti:
+                gotoActivity(GraffitiActivity.class);
+                break;
+            case R.id.ivShotResultPicBG:
+                gotoActivity(PicBGActivity.class);
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Removes the temporary hand-off images written by gotoActivity and gotoActivity2 when
+        // this screen is destroyed. Screens opened from here get their copy by path, so the file
+        // may be gone once this screen is destroyed.
+        o.f(y.g() + "/appShotPic");
+    }
+}
