@@ -2,10 +2,12 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import e.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityLookBinding;
+
+import lib.core.base.event.ContainerHelper;
 
 import ppt.shengcheng.qi.R;
 
@@ -20,7 +22,7 @@ public class LookActivity extends BaseAc<ActivityLookBinding> {
 
    @Override
    public void initView() {
-      n.b.e.e.b.j().b(this, mDataBinding.container);
+      ContainerHelper.getInstance().show(this, mDataBinding.container);
       mDataBinding.ivLookBack.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -34,7 +36,7 @@ public class LookActivity extends BaseAc<ActivityLookBinding> {
       String path = getIntent().getStringExtra("PicPath");
       // With no "PicPath" extra, nothing is loaded and the image view stays empty.
       if (path != null) {
-         b.v(this).r(path).p0(mDataBinding.ivLookImg);
+         Glide.with(this).load(path).into(mDataBinding.ivLookImg);
       }
    }
 

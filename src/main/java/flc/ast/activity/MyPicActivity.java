@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import e.a.a.b.o;
-import e.a.a.b.y;
 
 import app.model.NamedToggle;
 
@@ -18,16 +18,16 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.MyPicAdapter;
 import flc.ast.databinding.ActivityMyPicBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n.b.e.e.b;
-import n.b.e.i.i_2;
-import n.b.e.i.v;
+import lib.core.base.event.ContainerHelper;
+import lib.core.base.utils.AlbumUtils;
+import lib.core.base.utils.Worker;
 
 import ppt.shengcheng.qi.R;
 
@@ -54,7 +54,7 @@ public class MyPicActivity extends BaseAc<ActivityMyPicBinding> {
 
    @Override
    public void initView() {
-      b.j().b(this, mDataBinding.container);
+      ContainerHelper.getInstance().show(this, mDataBinding.container);
       mDataBinding.ivMyPicBack.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -83,7 +83,7 @@ public class MyPicActivity extends BaseAc<ActivityMyPicBinding> {
          case R.id.ivMyPicSel:
             // With nothing listed, edit mode cannot be entered.
             if (listPic == null || listPic.size() == 0) {
-               ToastUtils.s("暂无数据！");
+               ToastUtils.showShort("暂无数据！");
                return;
             }
             // Leaving edit mode clears every check, the selection and the select-all icon, so the
@@ -124,7 +124,7 @@ public class MyPicActivity extends BaseAc<ActivityMyPicBinding> {
             break;
          case R.id.tvMyPicDelete:
             if (listSave == null || listSave.size() == 0) {
-               ToastUtils.s("请选择要删除的图片！");
+               ToastUtils.showShort("请选择要删除的图片！");
                return;
             }
             // The button stays unclickable until the delete callback finishes, so a second delete
@@ -134,7 +134,7 @@ public class MyPicActivity extends BaseAc<ActivityMyPicBinding> {
             break;
          case R.id.tvMyPicSave:
             if (listSave == null || listSave.size() == 0) {
-               ToastUtils.s("请选择要保存的图片！");
+               ToastUtils.showShort("请选择要保存的图片！");
                return;
             }
             mDataBinding.tvMyPicSave.setClickable(false);
@@ -160,7 +160,7 @@ public class MyPicActivity extends BaseAc<ActivityMyPicBinding> {
 
    private void getMyPicData() {
       listPic.clear();
-      List<File> files = o.z(y.g() + "/appMyPic");
+      List<File> files = FileUtils.listFilesInDir(PathUtils.getFilesPathExternalFirst() + "/appMyPic");
       if (files != null && files.size() > 0) {
          for (File file : files) {
             listPic.add(new NamedToggle(file.getPath(), false));
@@ -206,21 +206,21 @@ public class MyPicActivity extends BaseAc<ActivityMyPicBinding> {
 
    private void deletePic() {
       showDialog("删除中...");
-      v.b(new v.c_2<Boolean>() {
+      Worker.execute(new Worker.Callback<Boolean>() {
          @Override
-         public void doBackground(d_2<Boolean> e) {
+         public void doBackground(ObservableEmitter<Boolean> e) {
             // This runs in the background over listSave, which the UI can still change until the
             // callback. Afterwards the folder is listed again, so the view shows what remains.
             for (String path : listSave) {
-               o.delete(path);
+               FileUtils.delete(path);
             }
-            e.a(true);
+            e.onNext(true);
          }
 
          @Override
          public void accept(Boolean aBoolean) {
             dismissDialog();
-            ToastUtils.s("删除成功！");
+            ToastUtils.showShort("删除成功！");
             mDataBinding.tvMyPicDelete.setClickable(true);
             getMyPicData();
          }
@@ -229,21 +229,21 @@ public class MyPicActivity extends BaseAc<ActivityMyPicBinding> {
 
    private void savePic() {
       showDialog("保存中...");
-      v.b(new v.c_2<Boolean>() {
+      Worker.execute(new Worker.Callback<Boolean>() {
          @Override
-         public void doBackground(d_2<Boolean> e) {
+         public void doBackground(ObservableEmitter<Boolean> e) {
             for (String path : listSave) {
-               // Each selected path is handed to i_2.a with the context. The button becomes
+               // Each selected picture goes into the system's picture album. The button becomes
                // clickable again only after all of them are done.
-               i_2.a(mContext, path);
+               AlbumUtils.saveToAlbum(mContext, ImageUtils.getBitmap(path));
             }
-            e.a(true);
+            e.onNext(true);
          }
 
          @Override
          public void accept(Boolean aBoolean) {
             dismissDialog();
-            ToastUtils.s("保存成功！");
+            ToastUtils.showShort("保存成功！");
             mDataBinding.tvMyPicSave.setClickable(true);
          }
       });

@@ -1,0 +1,24 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import flc.ast.databinding.ActivityLookBindingImpl;
+import flc.ast.databinding.ActivityMyPicBindingImpl;
+
+import ppt.shengcheng.qi.R;
+
+/**
+ * The project's layout-to-binding switch, one case per data-binding layout.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.activity_look:
+                return new ActivityLookBindingImpl(bindingComponent, view);
+            case R.layout.activity_my_pic:
+                return new ActivityMyPicBindingImpl(bindingComponent, view);
+        }
+        return null;
+    }
+}
