@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import flc.ast.databinding.ActivityFilterBindingImpl;
 import flc.ast.databinding.ActivityLookBindingImpl;
 import flc.ast.databinding.ActivityMyPicBindingImpl;
 
@@ -14,6 +15,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.activity_filter:
+                return new ActivityFilterBindingImpl(bindingComponent, view);
             case R.layout.activity_look:
                 return new ActivityLookBindingImpl(bindingComponent, view);
             case R.layout.activity_my_pic:

@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 /** Helpers the screen tests share: pictures on disk, waiting on the main looper, toasts, taps. */
 public final class TestUtil {
     public static final String MY_PIC = PathUtils.getFilesPathExternalFirst() + "/appMyPic";
+    public static final String IN = PathUtils.getFilesPathExternalFirst() + "/in";
 
     /** Writes a w x h picture of one colour as PNG and returns its path. */
     public static String writePng(String dir, String name, int color, int w, int h) {

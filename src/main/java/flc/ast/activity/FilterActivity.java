@@ -7,27 +7,27 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import app.model.FilterItem;
-
-import e.a.a.b.r;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FilterAdapter;
 import flc.ast.databinding.ActivityFilterBinding;
 
-import g.a.s.b.d_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.e.b;
-import n.b.e.i.j_2;
-import n.b.e.i.v;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
+
+import lib.core.base.event.ContainerHelper;
+import lib.core.base.utils.PathUtils;
+import lib.core.base.utils.Worker;
 
 import ppt.shengcheng.qi.R;
 
@@ -84,7 +84,7 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
     public void initView() {
         // initView runs before initData here, because initData uses filterAdapter and mImgBitmap,
         // which are both created in initView.
-        b.j().b(this, mDataBinding.container);
+        ContainerHelper.getInstance().show(this, mDataBinding.container);
         mDataBinding.ivFilterBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,10 +95,10 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
 
         // Requires a non-empty "PicPathList" extra; only the first path is used.
         List<String> pathList = (List<String>) getIntent().getSerializableExtra("PicPathList");
-        mImgBitmap = r.h(pathList.get(0));
+        mImgBitmap = ImageUtils.getBitmap(pathList.get(0));
         mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
         // Fit-to-screen with scaling off keeps the preview fixed in place.
-        mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+        mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.imageViewTouch.setScaleEnabled(false);
 
         mDataBinding.rvFilterList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
@@ -144,12 +144,12 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
     private void setFilter(int id) {
         showDialog(getString(R.string.handling));
         final int finalId = id;
-        v.b(new v.c_2<Bitmap>() {
+        Worker.execute(new Worker.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 Bitmap bitmap = Bitmap.createBitmap(mImgBitmap.copy(Bitmap.Config.ARGB_8888, true));
                 PhotoProcessing.a(bitmap, finalId);
-                emitter.a(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override
@@ -172,18 +172,18 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                v.b(new v.c_2<String>() {
+                Worker.execute(new Worker.Callback<String>() {
                     @Override
                     public void accept(String path) {
                         dismissDialog();
-                        ToastUtils.s("保存成功！");
+                        ToastUtils.showShort("保存成功！");
                     }
 
                     @Override
-                    public void doBackground(d_2<String> emitter) {
-                        String save = j_2.a("/appMyPic", ".png");
-                        r.o(bitmap, save, Bitmap.CompressFormat.PNG);
-                        emitter.a(save);
+                    public void doBackground(ObservableEmitter<String> emitter) {
+                        String save = PathUtils.createPath("/appMyPic", ".png");
+                        ImageUtils.save(bitmap, save, Bitmap.CompressFormat.PNG);
+                        emitter.onNext(save);
                     }
                 });
             }
