@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.view.View;
 
 import flc.ast.databinding.ActivityFilterBindingImpl;
+import flc.ast.databinding.ActivityFrameBindingImpl;
 import flc.ast.databinding.ActivityLookBindingImpl;
 import flc.ast.databinding.ActivityMyPicBindingImpl;
 
@@ -17,6 +18,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.activity_filter:
                 return new ActivityFilterBindingImpl(bindingComponent, view);
+            case R.layout.activity_frame:
+                return new ActivityFrameBindingImpl(bindingComponent, view);
             case R.layout.activity_look:
                 return new ActivityLookBindingImpl(bindingComponent, view);
             case R.layout.activity_my_pic:

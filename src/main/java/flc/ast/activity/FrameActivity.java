@@ -7,25 +7,25 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.model.FrameItem;
-
-import e.a.a.b.r;
-import e.b.a.b;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FrameAdapter;
 import flc.ast.databinding.ActivityFrameBinding;
 
-import g.a.s.b.d_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.i.j_2;
-import n.b.e.i.v;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import lib.core.base.event.ContainerHelper;
+import lib.core.base.utils.PathUtils;
+import lib.core.base.utils.Worker;
 
 import ppt.shengcheng.qi.R;
 
@@ -60,7 +60,7 @@ public class FrameActivity extends BaseAc<ActivityFrameBinding> {
         int position = getIntent().getIntExtra("Position", 0);
         // Loads the photo into the lower image view asynchronously and the frame resource into the
         // overlay view.
-        b.s(mContext).r(pathList.get(0)).p0(mDataBinding.myPhoto.getTfImgView());
+        Glide.with(mContext).load(pathList.get(0)).into(mDataBinding.myPhoto.getTfImgView());
         mDataBinding.myPhoto.getModelImgView().setImageResource(frameAdapter.getItem(position).getFrameRes());
 
         // Unlike FilterActivity, no item starts selected, so this clears index 0 before marking
@@ -75,7 +75,7 @@ public class FrameActivity extends BaseAc<ActivityFrameBinding> {
     public void initView() {
         // initView runs before initData here, because initData uses frameAdapter, which is created
         // in initView.
-        n.b.e.e.b.j().b(this, mDataBinding.container);
+        ContainerHelper.getInstance().show(this, mDataBinding.container);
         mDataBinding.ivFrameBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,22 +119,22 @@ public class FrameActivity extends BaseAc<ActivityFrameBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                v.b(new v.c_2<String>() {
+                Worker.execute(new Worker.Callback<String>() {
                     @Override
                     public void accept(String path) {
                         dismissDialog();
                         mDataBinding.ivFrameSave.setClickable(true);
-                        ToastUtils.s("保存成功！");
+                        ToastUtils.showShort("保存成功！");
                     }
 
                     @Override
-                    public void doBackground(d_2<String> emitter) {
-                        String save = j_2.a("/appMyPic", ".png");
+                    public void doBackground(ObservableEmitter<String> emitter) {
+                        String save = PathUtils.createPath("/appMyPic", ".png");
                         // The bitmap is captured at save time, so it holds whichever frame is
                         // showing then.
                         Bitmap bitmap = mDataBinding.myPhoto.getRetBitmap();
-                        r.o(bitmap, save, Bitmap.CompressFormat.PNG);
-                        emitter.a(save);
+                        ImageUtils.save(bitmap, save, Bitmap.CompressFormat.PNG);
+                        emitter.onNext(save);
                     }
                 });
             }
