@@ -4,6 +4,7 @@ import android.view.View;
 
 import flc.ast.databinding.ActivityFilterBindingImpl;
 import flc.ast.databinding.ActivityFrameBindingImpl;
+import flc.ast.databinding.ActivityGraffitiBindingImpl;
 import flc.ast.databinding.ActivityLookBindingImpl;
 import flc.ast.databinding.ActivityMyPicBindingImpl;
 
@@ -20,6 +21,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityFilterBindingImpl(bindingComponent, view);
             case R.layout.activity_frame:
                 return new ActivityFrameBindingImpl(bindingComponent, view);
+            case R.layout.activity_graffiti:
+                return new ActivityGraffitiBindingImpl(bindingComponent, view);
             case R.layout.activity_look:
                 return new ActivityLookBindingImpl(bindingComponent, view);
             case R.layout.activity_my_pic:

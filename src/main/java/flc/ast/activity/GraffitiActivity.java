@@ -9,11 +9,10 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import e.a.a.b.r;
-import e.b.a.b;
 
 import app.model.BitmapItem;
 import app.model.TextToggle;
@@ -23,13 +22,14 @@ import flc.ast.adapter.Color1Adapter;
 import flc.ast.adapter.Color2Adapter;
 import flc.ast.databinding.ActivityGraffitiBinding;
 
-import g.a.s.b.d_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.i.j_2;
-import n.b.e.i.v;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import lib.core.base.event.ContainerHelper;
+import lib.core.base.utils.PathUtils;
+import lib.core.base.utils.Worker;
 
 import ppt.shengcheng.qi.R;
 
@@ -58,7 +58,7 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
 
    @Override
    public void initView() {
-      n.b.e.e.b.j().b(this, mDataBinding.container);
+      ContainerHelper.getInstance().show(this, mDataBinding.container);
       mDataBinding.ivGraffitiBack.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -160,14 +160,14 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
 
       //画笔图案列表数据初始化
       List<BitmapItem> color2List = new ArrayList<>();
-      color2List.add(new BitmapItem(r.f(R.drawable.iv_color1), R.drawable.iv_color1, false));
-      color2List.add(new BitmapItem(r.f(R.drawable.iv_color2), R.drawable.iv_color2, false));
-      color2List.add(new BitmapItem(r.f(R.drawable.iv_color3), R.drawable.iv_color3, false));
-      color2List.add(new BitmapItem(r.f(R.drawable.iv_color4), R.drawable.iv_color4, false));
-      color2List.add(new BitmapItem(r.f(R.drawable.iv_color5), R.drawable.iv_color5, false));
-      color2List.add(new BitmapItem(r.f(R.drawable.iv_color6), R.drawable.iv_color6, false));
-      color2List.add(new BitmapItem(r.f(R.drawable.iv_color7), R.drawable.iv_color7, false));
-      color2List.add(new BitmapItem(r.f(R.drawable.iv_color8), R.drawable.iv_color8, false));
+      color2List.add(new BitmapItem(ImageUtils.getBitmap(R.drawable.iv_color1), R.drawable.iv_color1, false));
+      color2List.add(new BitmapItem(ImageUtils.getBitmap(R.drawable.iv_color2), R.drawable.iv_color2, false));
+      color2List.add(new BitmapItem(ImageUtils.getBitmap(R.drawable.iv_color3), R.drawable.iv_color3, false));
+      color2List.add(new BitmapItem(ImageUtils.getBitmap(R.drawable.iv_color4), R.drawable.iv_color4, false));
+      color2List.add(new BitmapItem(ImageUtils.getBitmap(R.drawable.iv_color5), R.drawable.iv_color5, false));
+      color2List.add(new BitmapItem(ImageUtils.getBitmap(R.drawable.iv_color6), R.drawable.iv_color6, false));
+      color2List.add(new BitmapItem(ImageUtils.getBitmap(R.drawable.iv_color7), R.drawable.iv_color7, false));
+      color2List.add(new BitmapItem(ImageUtils.getBitmap(R.drawable.iv_color8), R.drawable.iv_color8, false));
       color2Adapter.setList(color2List);
 
       //画笔Bitmap初始化
@@ -186,7 +186,7 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
       // The caller must pass a non-empty "PicPathList"; only the first path is shown, and a
       // missing or empty list fails here.
       List<String> picPathList = (List<String>) getIntent().getSerializableExtra("PicPathList");
-      b.s(mContext).r(picPathList.get(0)).p0(mDataBinding.ivGraffitiImg);
+      Glide.with(mContext).load(picPathList.get(0)).into(mDataBinding.ivGraffitiImg);
    }
 
    //设置画笔大小
@@ -215,22 +215,22 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
    }
 
    private void saveImg() {
-      v.b(new v.c_2<Boolean>() {
+      Worker.execute(new Worker.Callback<Boolean>() {
          @Override
-         public void doBackground(d_2<Boolean> e) {
+         public void doBackground(ObservableEmitter<Boolean> e) {
             // Each save writes a new PNG into the "/appMyPic" folder that MyPicActivity lists.
-            String picPath = j_2.a("/appMyPic", ".png");
+            String picPath = PathUtils.createPath("/appMyPic", ".png");
             // The whole rlGraffitiSavePic layout is captured, so the PNG contains the background
             // picture together with the strokes.
-            r.o(r.t(mDataBinding.rlGraffitiSavePic), picPath, Bitmap.CompressFormat.PNG);
+            ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.rlGraffitiSavePic), picPath, Bitmap.CompressFormat.PNG);
             // This result is the only value ever emitted, so accept always shows success and
             // re-enables the button.
-            e.a(true);
+            e.onNext(true);
          }
 
          @Override
          public void accept(Boolean aBoolean) {
-            ToastUtils.s("保存成功！");
+            ToastUtils.showShort("保存成功！");
             mDataBinding.ivGraffitiSave.setEnabled(true);
             dismissDialog();
          }
