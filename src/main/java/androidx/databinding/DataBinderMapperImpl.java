@@ -7,6 +7,8 @@ import flc.ast.databinding.ActivityFrameBindingImpl;
 import flc.ast.databinding.ActivityGraffitiBindingImpl;
 import flc.ast.databinding.ActivityLookBindingImpl;
 import flc.ast.databinding.ActivityMyPicBindingImpl;
+import flc.ast.databinding.ActivityPicBgactivityBindingImpl;
+import flc.ast.databinding.ActivityStickerBindingImpl;
 
 import ppt.shengcheng.qi.R;
 
@@ -27,6 +29,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityLookBindingImpl(bindingComponent, view);
             case R.layout.activity_my_pic:
                 return new ActivityMyPicBindingImpl(bindingComponent, view);
+            case R.layout.activity_pic_bgactivity:
+                return new ActivityPicBgactivityBindingImpl(bindingComponent, view);
+            case R.layout.activity_sticker:
+                return new ActivityStickerBindingImpl(bindingComponent, view);
         }
         return null;
     }

@@ -11,14 +11,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import ext.sticker.edit.matrix.MatrixHelper;
 import ext.sticker.edit.view.StickerItem;
-import ext.tools.core.util.FileUtils;
-import ext.tools.core.util.ViewUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.StickerAdapter;
@@ -186,7 +185,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                 Matrix matrix = mDataBinding.ivStickerImg.getMatrix();
                 // A mutable ARGB_8888 copy is needed because a Canvas can only draw into a mutable
                 // bitmap.
-                Bitmap bitmap = Bitmap.createBitmap(ViewUtils.viewToBitmap(mDataBinding.ivStickerImg)).copy(Bitmap.Config.ARGB_8888, true);
+                Bitmap bitmap = Bitmap.createBitmap(ImageUtils.view2Bitmap(mDataBinding.ivStickerImg)).copy(Bitmap.Config.ARGB_8888, true);
                 Canvas canvas = new Canvas(bitmap);
                 float[] values = new float[9];
                 matrix.getValues(values);
@@ -214,7 +213,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                 // saved.
                 mDataBinding.ivStickerSave.setClickable(true);
                 if (result == null) return;
-                FileUtils.saveBitmap(result, PathUtils.createPath("/appMyPic", ".png"), Bitmap.CompressFormat.PNG);
+                ImageUtils.save(result, PathUtils.createPath("/appMyPic", ".png"), Bitmap.CompressFormat.PNG);
                 ToastUtils.showShort("保存成功！");
             }
         });
