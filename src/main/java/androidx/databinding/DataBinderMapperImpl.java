@@ -8,6 +8,7 @@ import flc.ast.databinding.ActivityGraffitiBindingImpl;
 import flc.ast.databinding.ActivityLookBindingImpl;
 import flc.ast.databinding.ActivityMyPicBindingImpl;
 import flc.ast.databinding.ActivityPicBgactivityBindingImpl;
+import flc.ast.databinding.ActivityPuzzleBindingImpl;
 import flc.ast.databinding.ActivityStickerBindingImpl;
 
 import ppt.shengcheng.qi.R;
@@ -31,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityMyPicBindingImpl(bindingComponent, view);
             case R.layout.activity_pic_bgactivity:
                 return new ActivityPicBgactivityBindingImpl(bindingComponent, view);
+            case R.layout.activity_puzzle:
+                return new ActivityPuzzleBindingImpl(bindingComponent, view);
             case R.layout.activity_sticker:
                 return new ActivityStickerBindingImpl(bindingComponent, view);
         }

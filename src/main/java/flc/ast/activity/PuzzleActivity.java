@@ -10,7 +10,11 @@ import android.view.View;
 import androidx.annotation.LayoutRes;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.valtaza.jigsaw.puzzle.PuzzleLayout;
 import com.valtaza.jigsaw.puzzle.PuzzleUtils;
@@ -18,22 +22,18 @@ import com.valtaza.jigsaw.puzzle.adapter.PuzzleLayoutAdapter;
 import com.valtaza.jigsaw.puzzle.template.slant.NumberSlantLayout;
 import com.valtaza.jigsaw.puzzle.template.straight.NumberStraightLayout;
 
-import e.a.a.b.r;
-import e.b.a.b;
-import e.b.a.h_2;
-
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPuzzleBinding;
-
-import g.a.s.b.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import n.b.e.i.g_2;
-import n.b.e.i.j_2;
-import n.b.e.i.v;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import lib.core.base.event.ContainerHelper;
+import lib.core.base.utils.PathUtils;
+import lib.core.base.utils.Worker;
 
 import ppt.shengcheng.qi.R;
 
@@ -67,9 +67,9 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
      */
     private Bitmap getScaleBitmap(String filePath, int outWidth, int outHeight) {
         try {
-            h_2<Bitmap> hc = b.v(this).f();
-            hc.u0(filePath);
-            return hc.y0(outWidth, outHeight).get();
+            RequestBuilder<Bitmap> hc = Glide.with(this).asBitmap();
+            hc.load(filePath);
+            return hc.submit(outWidth, outHeight).get();
         } catch (ExecutionException e) {
             e.printStackTrace();
         } catch (InterruptedException e) {
@@ -90,7 +90,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
         // becomes 500x1024. Only A is capped, so every later strip is sized from the first one's
         // height.
         if (bitmapA.getHeight() > 1024) {
-            bitmapA = r.s(
+            bitmapA = ImageUtils.scale(
                     bitmapA,
                     1024 * bitmapA.getWidth() / bitmapA.getHeight(),
                     1024, true);
@@ -105,7 +105,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
             int mB = maxH * bitmapB.getWidth() / bitmapB.getHeight();
             tmp = Bitmap.createBitmap(mB + bitmapA.getWidth(), maxH, Bitmap.Config.ARGB_8888);
             Canvas cv = new Canvas(tmp);
-            bitmapB = r.s(bitmapB, mB, maxH, true);
+            bitmapB = ImageUtils.scale(bitmapB, mB, maxH, true);
             cv.drawBitmap(bitmapA, 0, 0, null);
             cv.drawBitmap(bitmapB, bitmapA.getWidth(), 0, null);
         } else {
@@ -125,7 +125,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
         // Caps the top image at 1024 px wide, keeping its aspect ratio. Example: 3000x1500 becomes
         // 1024x512. Later images are fitted to this width.
         if (bitmapA.getWidth() > 1024) {
-            bitmapA = r.s(
+            bitmapA = ImageUtils.scale(
                     bitmapA,
                     1024,
                     1024 * bitmapA.getHeight() / bitmapA.getWidth(), true);
@@ -139,7 +139,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
             int mB = maxW * bitmapB.getHeight() / bitmapB.getWidth();
             tmp = Bitmap.createBitmap(maxW, mB + bitmapA.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas cv = new Canvas(tmp);
-            bitmapB = r.s(bitmapB, maxW, mB, true);
+            bitmapB = ImageUtils.scale(bitmapB, maxW, mB, true);
             cv.drawBitmap(bitmapA, 0, 0, null);
             cv.drawBitmap(bitmapB, 0, bitmapA.getHeight(), null);
         } else {
@@ -158,27 +158,27 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                v.b(new v.c_2<Boolean>() {
+                Worker.execute(new Worker.Callback<Boolean>() {
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // In original-image mode, the last joined bitmap is saved. Otherwise a
                         // snapshot of the puzzle view is saved.
                         if (isOir) {
                             if (OriBitmap != null) {
-                                String saveImgPath = j_2.a("/appMyPic", ".png");
-                                r.o(OriBitmap, saveImgPath, Bitmap.CompressFormat.PNG);
+                                String saveImgPath = PathUtils.createPath("/appMyPic", ".png");
+                                ImageUtils.save(OriBitmap, saveImgPath, Bitmap.CompressFormat.PNG);
                             }
                         } else {
-                            String saveImgPath = j_2.a("/appMyPic", ".png");
-                            r.o(r.t(mDataBinding.myPuzzleView), saveImgPath, Bitmap.CompressFormat.PNG);
+                            String saveImgPath = PathUtils.createPath("/appMyPic", ".png");
+                            ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.myPuzzleView), saveImgPath, Bitmap.CompressFormat.PNG);
                         }
-                        emitter.a(true);
+                        emitter.onNext(true);
                     }
 
                     @Override
                     public void accept(Boolean volume) {
                         dismissDialog();
-                        ToastUtils.s("保存成功！");
+                        ToastUtils.showShort("保存成功！");
                         mDataBinding.ivPuzzleSave.setClickable(true);
                     }
                 });
@@ -187,18 +187,18 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
     }
 
     private void setPic() {
-        v.b(new v.c_2<Boolean>() {
+        Worker.execute(new Worker.Callback<Boolean>() {
             @Override
-            public void doBackground(d_2<Boolean> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 // Each image is decoded at half the screen width and height before being placed in
                 // the puzzle.
-                int maxW = g_2.e(mContext) / 2;
-                int maxH = g_2.c(mContext) / 2;
+                int maxW = ScreenUtils.getScreenWidth() / 2;
+                int maxH = ScreenUtils.getScreenHeight() / 2;
                 for (String path : listPath) {
                     Bitmap b = getScaleBitmap(path, maxW, maxH);
                     mBmpList.add(b);
                 }
-                emitter.a(true);
+                emitter.onNext(true);
             }
 
             @Override
@@ -217,26 +217,26 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
 
     public void doPinTu(boolean isVertical) {
         showDialog(getString(R.string.handling));
-        v.b(new v.c_2<Bitmap>() {
+        Worker.execute(new Worker.Callback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 isPicTooLarge = false;
                 Bitmap returnBitmap = null;
                 try {
-                    // The first image seeds the running result. Each image is rotated by the angle
-                    // r.k reads from its file and halved in width and height before being joined,
-                    // which keeps the combined bitmap smaller.
+                    // The first image seeds the running result. Each image is turned upright, about
+                    // its centre, by the angle ImageUtils.getRotateDegree reads from its EXIF data
+                    // before being joined.
                     returnBitmap = BitmapFactory.decodeFile(listPath.get(0));
-                    returnBitmap = r.m(returnBitmap,
-                            r.k(listPath.get(0)),
+                    returnBitmap = ImageUtils.rotate(returnBitmap,
+                            ImageUtils.getRotateDegree(listPath.get(0)),
                             returnBitmap.getWidth() / 2,
                             returnBitmap.getHeight() / 2, true);
                     // Each pass replaces returnBitmap with a larger combined bitmap, so memory use
                     // grows with the number of images.
                     for (int i = 1; i < listPath.size(); i++) {
                         Bitmap bitmap = BitmapFactory.decodeFile(listPath.get(i));
-                        Bitmap temBitmap = r.m(bitmap,
-                                r.k(listPath.get(i)),
+                        Bitmap temBitmap = ImageUtils.rotate(bitmap,
+                                ImageUtils.getRotateDegree(listPath.get(i)),
                                 bitmap.getWidth() / 2,
                                 bitmap.getHeight() / 2, true);
                         if (!isVertical) {
@@ -248,14 +248,14 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
                 } catch (OutOfMemoryError outOfMemoryError) {
                     isPicTooLarge = true;
                 }
-                emitter.a(returnBitmap);
+                emitter.onNext(returnBitmap);
             }
 
             @Override
             public void accept(Bitmap bitmap) {
                 dismissDialog();
                 if (isPicTooLarge) {
-                    ToastUtils.r(R.string.pic_is_too_large);
+                    ToastUtils.showShort(R.string.pic_is_too_large);
                 }
 
                 if (bitmap != null) {
@@ -277,7 +277,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
 
     @Override
     public void initView() {
-        n.b.e.e.b.j().b(this, mDataBinding.container);
+        ContainerHelper.getInstance().show(this, mDataBinding.container);
         mDataBinding.ivPuzzleBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
