@@ -18,12 +18,12 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.FilterAdapter;
 import flc.ast.databinding.ActivityFilterBinding;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import lib.core.base.event.ContainerHelper;
 import lib.core.base.utils.PathUtils;

@@ -18,10 +18,10 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.FrameAdapter;
 import flc.ast.databinding.ActivityFrameBinding;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import lib.core.base.event.ContainerHelper;
 import lib.core.base.utils.PathUtils;

@@ -22,10 +22,10 @@ import flc.ast.adapter.Color1Adapter;
 import flc.ast.adapter.Color2Adapter;
 import flc.ast.databinding.ActivityGraffitiBinding;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import lib.core.base.event.ContainerHelper;
 import lib.core.base.utils.PathUtils;

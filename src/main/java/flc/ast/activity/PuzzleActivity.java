@@ -25,11 +25,11 @@ import com.valtaza.jigsaw.puzzle.template.straight.NumberStraightLayout;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPuzzleBinding;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-
-import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import lib.core.base.event.ContainerHelper;
 import lib.core.base.utils.PathUtils;
