@@ -9,6 +9,7 @@ import flc.ast.databinding.ActivityLookBindingImpl;
 import flc.ast.databinding.ActivityMyPicBindingImpl;
 import flc.ast.databinding.ActivityPicBgactivityBindingImpl;
 import flc.ast.databinding.ActivityPuzzleBindingImpl;
+import flc.ast.databinding.ActivityShotResultBindingImpl;
 import flc.ast.databinding.ActivityStickerBindingImpl;
 
 import ppt.shengcheng.qi.R;
@@ -34,6 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityPicBgactivityBindingImpl(bindingComponent, view);
             case R.layout.activity_puzzle:
                 return new ActivityPuzzleBindingImpl(bindingComponent, view);
+            case R.layout.activity_shot_result:
+                return new ActivityShotResultBindingImpl(bindingComponent, view);
             case R.layout.activity_sticker:
                 return new ActivityStickerBindingImpl(bindingComponent, view);
         }

@@ -7,26 +7,26 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import e.a.a.b.o;
-import e.a.a.b.r;
-import e.a.a.b.y;
-import e.l.a.a_2;
-import e.l.a.g_2;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.PictureResult;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShotResultBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.e.b;
-import n.b.e.i.j_2;
-import n.b.e.i.v;
+import lib.core.base.event.ContainerHelper;
+import lib.core.base.utils.AlbumUtils;
+import lib.core.base.utils.PathUtils;
+import lib.core.base.utils.Worker;
 
 import ppt.shengcheng.qi.R;
 
@@ -36,7 +36,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
      * Static hand-off from the caller. If it is null when this screen opens, the screen closes
      * straight away.
      */
-    public static g_2 sPicResult;
+    public static PictureResult sPicResult;
 
     public int picWidth;
     public int picHeight;
@@ -45,14 +45,14 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
 
     private void gotoActivity(Class activityClass) {
         showDialog("准备图片中...");
-        v.b(new v.c_2<String>() {
+        Worker.execute(new Worker.Callback<String>() {
             @Override
-            public void doBackground(d_2<String> emitter) {
+            public void doBackground(ObservableEmitter<String> emitter) {
                 // The image is written to a file under /appShotPic, and its path is passed on as a
                 // one-item list in "PicPathList". Position 0 picks the first item.
-                String saveImgPath = j_2.a("/appShotPic", ".png");
-                r.o(myBitmap, saveImgPath, Bitmap.CompressFormat.PNG);
-                emitter.a(saveImgPath);
+                String saveImgPath = PathUtils.createPath("/appShotPic", ".png");
+                ImageUtils.save(myBitmap, saveImgPath, Bitmap.CompressFormat.PNG);
+                emitter.onNext(saveImgPath);
             }
 
             @Override
@@ -70,14 +70,14 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
 
     private void gotoActivity2(Class activityClass, String flag) {
         showDialog("准备图片中...");
-        v.b(new v.c_2<String>() {
+        Worker.execute(new Worker.Callback<String>() {
             @Override
-            public void doBackground(d_2<String> emitter) {
+            public void doBackground(ObservableEmitter<String> emitter) {
                 // Same hand-off as gotoActivity, with an extra "Flag" that tells StickerActivity
                 // which sticker mode to open.
-                String saveImgPath = j_2.a("/appShotPic", ".png");
-                r.o(myBitmap, saveImgPath, Bitmap.CompressFormat.PNG);
-                emitter.a(saveImgPath);
+                String saveImgPath = PathUtils.createPath("/appShotPic", ".png");
+                ImageUtils.save(myBitmap, saveImgPath, Bitmap.CompressFormat.PNG);
+                emitter.onNext(saveImgPath);
             }
 
             @Override
@@ -102,17 +102,17 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                v.b(new v.c_2<String>() {
+                Worker.execute(new Worker.Callback<String>() {
                     @Override
-                    public void doBackground(d_2<String> emitter) {
-                        emitter.a(r.q(myBitmap, Bitmap.CompressFormat.PNG).getPath());
+                    public void doBackground(ObservableEmitter<String> emitter) {
+                        emitter.onNext(AlbumUtils.saveToAlbum(mContext, myBitmap).getPath());
                     }
 
                     @Override
                     public void accept(String strUri) {
                         dismissDialog();
                         mDataBinding.ivShotResultSave.setClickable(true);
-                        ToastUtils.s("保存成功！");
+                        ToastUtils.showShort("保存成功！");
                     }
                 });
 
@@ -125,11 +125,11 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
             finish();
             return;
         }
-        picWidth = sPicResult.b().d();
-        picHeight = sPicResult.b().c();
+        picWidth = sPicResult.getSize().getWidth();
+        picHeight = sPicResult.getSize().getHeight();
 
-        int screenWidth = n.b.e.i.g_2.e(ShotResultActivity.this);
-        int screenHeight = n.b.e.i.g_2.c(ShotResultActivity.this);
+        int screenWidth = ScreenUtils.getScreenWidth();
+        int screenHeight = ScreenUtils.getScreenHeight();
         // If the picture has more pixels than the screen, the requested size becomes the screen
         // size itself, which can change the aspect ratio. Example: 4000x3000 on a 1080x2340 screen
         // becomes 1080x2340.
@@ -140,9 +140,9 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
 
         // The bitmap arrives through a callback, so myBitmap stays null until it fires. Save
         // checks for that, but the edit buttons do not.
-        sPicResult.c(picWidth, picHeight, new a_2() {
+        sPicResult.toBitmap(picWidth, picHeight, new BitmapCallback() {
             @Override
-            public void a(@Nullable Bitmap bitmap) {
+            public void onBitmapReady(@Nullable Bitmap bitmap) {
                 mDataBinding.ivShotResultImg.setImageBitmap(bitmap);
                 myBitmap = bitmap;
             }
@@ -156,7 +156,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
 
     @Override
     public void initView() {
-        b.j().b(this, mDataBinding.container);
+        ContainerHelper.getInstance().show(this, mDataBinding.container);
         mDataBinding.ivShotResultBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,6 +214,6 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
         // Removes the temporary hand-off images written by gotoActivity and gotoActivity2 when
         // this screen is destroyed. Screens opened from here get their copy by path, so the file
         // may be gone once this screen is destroyed.
-        o.f(y.g() + "/appShotPic");
+        FileUtils.deleteAllInDir(com.blankj.utilcode.util.PathUtils.getFilesPathExternalFirst() + "/appShotPic");
     }
 }
