@@ -8,6 +8,8 @@ import flc.ast.databinding.ActivityGraffitiBindingImpl;
 import flc.ast.databinding.ActivityLookBindingImpl;
 import flc.ast.databinding.ActivityMyPicBindingImpl;
 import flc.ast.databinding.ActivityPicBgactivityBindingImpl;
+import flc.ast.databinding.ActivityPicInfoBindingImpl;
+import flc.ast.databinding.ActivityPicPreviewBindingImpl;
 import flc.ast.databinding.ActivityPuzzleBindingImpl;
 import flc.ast.databinding.ActivityShotResultBindingImpl;
 import flc.ast.databinding.ActivityStickerBindingImpl;
@@ -33,6 +35,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityMyPicBindingImpl(bindingComponent, view);
             case R.layout.activity_pic_bgactivity:
                 return new ActivityPicBgactivityBindingImpl(bindingComponent, view);
+            case R.layout.activity_pic_info:
+                return new ActivityPicInfoBindingImpl(bindingComponent, view);
+            case R.layout.activity_pic_preview:
+                return new ActivityPicPreviewBindingImpl(bindingComponent, view);
             case R.layout.activity_puzzle:
                 return new ActivityPuzzleBindingImpl(bindingComponent, view);
             case R.layout.activity_shot_result:
