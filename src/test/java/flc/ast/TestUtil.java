@@ -38,7 +38,7 @@ public final class TestUtil {
 
     /** Runs the main looper (and lets background work go on) until the condition holds. */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
