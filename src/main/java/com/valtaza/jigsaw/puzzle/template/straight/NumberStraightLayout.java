@@ -19,9 +19,9 @@ public class NumberStraightLayout extends PuzzleLayout {
         this.theme = theme;
     }
 
-    /** The themes for this count, each as the count of pictures in each row, and whether turned. */
-    private static List<int[]> themes(int count) {
-        List<int[]> themes = new ArrayList<>();
+    /** The themes for this count, each as its rectangles (left, top, right, top, ... per area). */
+    private static List<float[]> themes(int count) {
+        List<float[]> themes = new ArrayList<>();
         int rows = (int) Math.ceil(Math.sqrt(count));
         int[] grid = new int[rows];
         for (int i = 0; i < count; i++) {
@@ -30,12 +30,11 @@ public class NumberStraightLayout extends PuzzleLayout {
         int[] single = new int[count];
         Arrays.fill(single, 1);
         for (int[] rowCounts : new int[][]{{count}, single, grid}) {
-            for (int turned = 0; turned < 2; turned++) {
-                int[] candidate = Arrays.copyOf(rowCounts, rowCounts.length + 1);
-                candidate[rowCounts.length] = turned;
+            for (boolean turned : new boolean[]{false, true}) {
+                float[] candidate = rectangles(rowCounts, turned);
                 boolean known = false;
-                for (int[] theme : themes) {
-                    known |= Arrays.equals(rectangles(theme), rectangles(candidate));
+                for (float[] theme : themes) {
+                    known |= Arrays.equals(theme, candidate);
                 }
                 if (!known) themes.add(candidate);
             }
@@ -48,14 +47,14 @@ public class NumberStraightLayout extends PuzzleLayout {
         return themes(count).size();
     }
 
-    private static float[] rectangles(int[] theme) {
-        int rows = theme.length - 1;
-        boolean turned = theme[rows] == 1;
+    /** Rectangles with rowCounts[r] pictures in row r; turned makes the rows columns. */
+    private static float[] rectangles(int[] rowCounts, boolean turned) {
+        int rows = rowCounts.length;
         List<Float> values = new ArrayList<>();
         for (int r = 0; r < rows; r++) {
-            for (int c = 0; c < theme[r]; c++) {
+            for (int c = 0; c < rowCounts[r]; c++) {
                 float a0 = (float) r / rows, a1 = (float) (r + 1) / rows;
-                float b0 = (float) c / theme[r], b1 = (float) (c + 1) / theme[r];
+                float b0 = (float) c / rowCounts[r], b1 = (float) (c + 1) / rowCounts[r];
                 float left = turned ? a0 : b0, right = turned ? a1 : b1;
                 float top = turned ? b0 : a0, bottom = turned ? b1 : a1;
                 for (float v : new float[]{left, top, right, top, right, bottom, left, bottom}) values.add(v);
@@ -67,8 +66,8 @@ public class NumberStraightLayout extends PuzzleLayout {
     }
 
     private static List<float[]> areas(int count, int theme) {
-        List<int[]> themes = themes(count);
-        float[] all = rectangles(themes.get(theme % themes.size()));
+        List<float[]> themes = themes(count);
+        float[] all = themes.get(theme % themes.size());
         List<float[]> areas = new ArrayList<>();
         for (int i = 0; i < all.length; i += 8) {
             areas.add(Arrays.copyOfRange(all, i, i + 8));
