@@ -128,9 +128,10 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
         oldposition = position;
         filterAdapter.getItem(position).setSelected(true);
         filterAdapter.notifyDataSetChanged();
-        // Choosing position 0 shows the original but leaves mFilterBitmap set, so saving still
-        // writes the last filtered image.
+        // Choosing position 0 shows the original and forgets the last filtered image, so saving
+        // writes the original.
         if (position == 0) {
+            mFilterBitmap = null;
             mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
         } else {
             setFilter(position);

@@ -104,7 +104,15 @@ public class FilterActivityTest {
                 ? FileUtils.listFilesInDir(MY_PIC).get(1) : FileUtils.listFilesInDir(MY_PIC).get(0);
         assertEquals(filtered(1), BitmapFactory.decodeFile(grey.getPath()).getPixel(1, 1));
 
+        TestUtil.tapItem(activity.mDataBinding.rvFilterList, 0);
+        activity.mDataBinding.ivFilterSave.performClick();
+        TestUtil.waitFor(() -> FileUtils.listFilesInDir(MY_PIC).size() == 3);
+        for (File file : FileUtils.listFilesInDir(MY_PIC)) {
+            if (!file.equals(original) && !file.equals(grey))
+                assertEquals(COLOUR, BitmapFactory.decodeFile(file.getPath()).getPixel(1, 1));
+        }
+
         MyPicActivity gallery = Robolectric.buildActivity(MyPicActivity.class).setup().get();
-        assertEquals(2, gallery.myPicAdapter.getData().size());
+        assertEquals(3, gallery.myPicAdapter.getData().size());
     }
 }
