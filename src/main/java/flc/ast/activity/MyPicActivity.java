@@ -42,7 +42,8 @@ public class MyPicActivity extends BaseAc<ActivityMyPicBinding> {
    public boolean isEdit = false;
    public boolean isSel = false;
    /**
-    * Paths of the checked pictures, rebuilt from listPic by isSelAllPic after each change.
+    * Paths of the checked pictures, rebuilt from listPic by isSelAllPic after each change and
+    * emptied after a delete.
     */
    public List<String> listSave = new ArrayList<>();
    public MyPicAdapter myPicAdapter;
@@ -222,6 +223,7 @@ public class MyPicActivity extends BaseAc<ActivityMyPicBinding> {
             dismissDialog();
             ToastUtils.showShort("删除成功！");
             mDataBinding.tvMyPicDelete.setClickable(true);
+            listSave.clear();
             getMyPicData();
          }
       });

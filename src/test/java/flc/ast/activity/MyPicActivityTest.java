@@ -108,7 +108,17 @@ public class MyPicActivityTest {
         TestUtil.waitForToast("删除成功！");
         assertFalse(new File(gone).exists());
         assertEquals(1, activity.myPicAdapter.getData().size());
+        click(activity.mDataBinding.tvMyPicDelete);
+        assertEquals("请选择要删除的图片！", TestUtil.lastToast());
+        click(activity.mDataBinding.tvMyPicSave);
+        assertEquals("请选择要保存的图片！", TestUtil.lastToast());
         click(activity.mDataBinding.ivMyPicSelAll);
+        click(activity.mDataBinding.tvMyPicSave);
+        TestUtil.waitForToast("保存成功！");
+        try (Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                null, null, null, null)) {
+            assertEquals(1, cursor.getCount());
+        }
         click(activity.mDataBinding.tvMyPicDelete);
         TestUtil.waitFor(() -> activity.mDataBinding.ivMyPicNoData.getVisibility() == View.VISIBLE);
         assertEquals(0, FileUtils.listFilesInDir(MY_PIC).size());
