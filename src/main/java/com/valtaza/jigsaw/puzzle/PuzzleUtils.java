@@ -18,14 +18,16 @@ public class PuzzleUtils {
         return new NumberStraightLayout(count, theme);
     }
 
-    /** Every layout for the count: the slant ones first, then the straight ones. */
+    /**
+     * Every layout for the count, row p being the one PuzzleActivity opens for "Position" p: the
+     * slant ones first, then the straight ones with the themes after them; none straight for 2.
+     */
     public static List<PuzzleLayout> getPuzzleLayouts(int count) {
         List<PuzzleLayout> layouts = new ArrayList<>();
-        for (int theme = 0; theme < NumberSlantLayout.themeCount(count); theme++) {
-            layouts.add(new NumberSlantLayout(count, theme));
-        }
-        for (int theme = 0; theme < NumberStraightLayout.themeCount(count); theme++) {
-            layouts.add(new NumberStraightLayout(count, theme));
+        int slant = NumberSlantLayout.themeCount(count);
+        int straight = count == 2 ? 0 : NumberStraightLayout.themeCount(count);
+        for (int theme = 0; theme < slant + straight; theme++) {
+            layouts.add(getPuzzleLayout(theme < slant ? 0 : 1, count, theme));
         }
         return layouts;
     }

@@ -8,7 +8,10 @@ import com.valtaza.jigsaw.puzzle.template.straight.NumberStraightLayout;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class PuzzleUtilsTest {
     /** Whether the point lies inside the convex polygon (x, y pairs, either winding). */
@@ -29,8 +32,6 @@ public class PuzzleUtilsTest {
     public void everyLayoutsAreasCoverTheFrameWithoutOverlap() {
         for (int count = 1; count <= 9; count++) {
             List<PuzzleLayout> layouts = PuzzleUtils.getPuzzleLayouts(count);
-            assertTrue(count > 3 || count == 1 || layouts.get(0) instanceof NumberSlantLayout);
-            assertTrue(layouts.get(layouts.size() - 1) instanceof NumberStraightLayout);
             for (PuzzleLayout layout : layouts) {
                 assertEquals(count, layout.getAreas().size());
                 for (float x = 0.0123f; x < 1; x += 0.0371f) {
@@ -42,6 +43,28 @@ public class PuzzleUtilsTest {
                         assertEquals("count " + count + " at " + x + "," + y, 1, hits);
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * Row p is the layout PuzzleActivity.initData opens for "Position" p (slanted for 2 pictures, or
+     * 3 at p 0), its theme is p, so a tap opens it too, and no two rows share their set of areas.
+     */
+    @Test
+    public void eachRowIsTheLayoutItsPositionOpensAndRowsDiffer() {
+        for (int count = 2; count <= 9; count++) {
+            List<PuzzleLayout> layouts = PuzzleUtils.getPuzzleLayouts(count);
+            Set<Set<String>> seen = new HashSet<>();
+            for (int p = 0; p < layouts.size(); p++) {
+                PuzzleLayout row = layouts.get(p);
+                int type = (count == 2 || (count == 3 && p == 0)) ? 0 : 1;
+                assertEquals(PuzzleUtils.getPuzzleLayout(type, count, p).getClass(), row.getClass());
+                assertEquals(p, row instanceof NumberSlantLayout ? ((NumberSlantLayout) row).getTheme()
+                        : ((NumberStraightLayout) row).getTheme());
+                Set<String> areas = new HashSet<>();
+                for (float[] area : row.getAreas()) areas.add(Arrays.toString(area));
+                assertTrue("count " + count + " row " + p, seen.add(areas));
             }
         }
     }

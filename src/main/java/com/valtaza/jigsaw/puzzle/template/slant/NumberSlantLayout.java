@@ -6,8 +6,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Layouts for 2 or 3 pictures whose dividing lines are slanted. A theme past the last one of its
- * count starts again from the first.
+ * Layouts for 2 or 3 pictures whose dividing lines are slanted; for 2 pictures also the two
+ * straight halves, as PuzzleActivity opens every 2-picture theme as this type. A theme past the
+ * last one of its count starts again from the first.
  */
 public class NumberSlantLayout extends PuzzleLayout {
     static final float[][][][] THEMES = {
@@ -18,10 +19,11 @@ public class NumberSlantLayout extends PuzzleLayout {
                     {{0, 0, 0.4f, 0, 0.6f, 1, 0, 1}, {0.4f, 0, 1, 0, 1, 1, 0.6f, 1}},
                     {{0, 0, 1, 0, 1, 0.4f, 0, 0.6f}, {0, 0.6f, 1, 0.4f, 1, 1, 0, 1}},
                     {{0, 0, 1, 0, 1, 0.6f, 0, 0.4f}, {0, 0.4f, 1, 0.6f, 1, 1, 0, 1}},
+                    {{0, 0, 0.5f, 0, 0.5f, 1, 0, 1}, {0.5f, 0, 1, 0, 1, 1, 0.5f, 1}},
+                    {{0, 0, 1, 0, 1, 0.5f, 0, 0.5f}, {0, 0.5f, 1, 0.5f, 1, 1, 0, 1}},
             },
             {
                     {{0, 0, 0.4f, 0, 0.3f, 1, 0, 1}, {0.4f, 0, 0.75f, 0, 0.65f, 1, 0.3f, 1}, {0.75f, 0, 1, 0, 1, 1, 0.65f, 1}},
-                    {{0, 0, 1, 0, 1, 0.4f, 0, 0.6f}, {0, 0.6f, 0.5f, 0.5f, 0.4f, 1, 0, 1}, {0.5f, 0.5f, 1, 0.4f, 1, 1, 0.4f, 1}},
             },
     };
 

@@ -4,7 +4,9 @@ import com.valtaza.jigsaw.puzzle.PuzzleLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Layouts for 1 to 9 pictures in rectangles. Each theme sets how many pictures share each row:
@@ -34,12 +36,21 @@ public class NumberStraightLayout extends PuzzleLayout {
                 float[] candidate = rectangles(rowCounts, turned);
                 boolean known = false;
                 for (float[] theme : themes) {
-                    known |= Arrays.equals(theme, candidate);
+                    known |= areaSet(theme).equals(areaSet(candidate));
                 }
                 if (!known) themes.add(candidate);
             }
         }
         return themes;
+    }
+
+    /** The theme's areas in any order, so a grid and the same grid turned count as one. */
+    private static Set<String> areaSet(float[] all) {
+        Set<String> set = new HashSet<>();
+        for (int i = 0; i < all.length; i += 8) {
+            set.add(Arrays.toString(Arrays.copyOfRange(all, i, i + 8)));
+        }
+        return set;
     }
 
     /** How many themes there are for this count of pictures. */
