@@ -27,8 +27,8 @@ import flc.ast.databinding.ActivityPuzzleBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 
 import lib.core.base.event.ContainerHelper;
@@ -45,7 +45,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
 
     public PuzzleLayout puzzleLayout;
 
-    public List<Bitmap> mBmpList = new ArrayList<>();
+    public List<Bitmap> mBmpList = new CopyOnWriteArrayList<>();
 
     public Bitmap OriBitmap;
 
@@ -162,23 +162,24 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // In original-image mode, the last joined bitmap is saved. Otherwise a
-                        // snapshot of the puzzle view is saved.
+                        // snapshot of the puzzle view is saved. Emits whether a file was written.
+                        boolean saved = false;
                         if (isOir) {
                             if (OriBitmap != null) {
                                 String saveImgPath = PathUtils.createPath("/appMyPic", ".png");
-                                ImageUtils.save(OriBitmap, saveImgPath, Bitmap.CompressFormat.PNG);
+                                saved = ImageUtils.save(OriBitmap, saveImgPath, Bitmap.CompressFormat.PNG);
                             }
                         } else {
                             String saveImgPath = PathUtils.createPath("/appMyPic", ".png");
-                            ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.myPuzzleView), saveImgPath, Bitmap.CompressFormat.PNG);
+                            saved = ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.myPuzzleView), saveImgPath, Bitmap.CompressFormat.PNG);
                         }
-                        emitter.onNext(true);
+                        emitter.onNext(saved);
                     }
 
                     @Override
                     public void accept(Boolean volume) {
                         dismissDialog();
-                        ToastUtils.showShort("保存成功！");
+                        ToastUtils.showShort(volume ? "保存成功！" : "保存失败！");
                         mDataBinding.ivPuzzleSave.setClickable(true);
                     }
                 });
