@@ -44,6 +44,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
     public Bitmap myBitmap;
 
     private void gotoActivity(Class activityClass) {
+        if (myBitmap == null) return;
         showDialog("准备图片中...");
         Worker.execute(new Worker.Callback<String>() {
             @Override
@@ -69,6 +70,7 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
     }
 
     private void gotoActivity2(Class activityClass, String flag) {
+        if (myBitmap == null) return;
         showDialog("准备图片中...");
         Worker.execute(new Worker.Callback<String>() {
             @Override
@@ -131,15 +133,15 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> {
         int screenWidth = ScreenUtils.getScreenWidth();
         int screenHeight = ScreenUtils.getScreenHeight();
         // If the picture has more pixels than the screen, the requested size becomes the screen
-        // size itself, which can change the aspect ratio. Example: 4000x3000 on a 1080x2340 screen
-        // becomes 1080x2340.
+        // size itself. toBitmap takes it as a bound and keeps the picture's aspect ratio. Example:
+        // 4000x3000 on a 1080x2340 screen asks for at most 1080x2340.
         if (picWidth * picHeight > screenWidth * screenHeight) {
             picWidth = screenWidth;
             picHeight = screenHeight;
         }
 
-        // The bitmap arrives through a callback, so myBitmap stays null until it fires. Save
-        // checks for that, but the edit buttons do not.
+        // The bitmap arrives through a callback, so myBitmap stays null until it fires. Save and
+        // the edit buttons do nothing until then.
         sPicResult.toBitmap(picWidth, picHeight, new BitmapCallback() {
             @Override
             public void onBitmapReady(@Nullable Bitmap bitmap) {
