@@ -144,12 +144,11 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
      */
     private void setFilter(int id) {
         showDialog(getString(R.string.handling));
-        final int finalId = id;
         Worker.execute(new Worker.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 Bitmap bitmap = Bitmap.createBitmap(mImgBitmap.copy(Bitmap.Config.ARGB_8888, true));
-                PhotoProcessing.a(bitmap, finalId);
+                PhotoProcessing.filterPhoto(bitmap, id);
                 emitter.onNext(bitmap);
             }
 

@@ -51,7 +51,7 @@ public class FilterActivityTest {
     private static int filtered(int id) {
         Bitmap one = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         one.eraseColor(COLOUR);
-        PhotoProcessing.a(one, id);
+        PhotoProcessing.filterPhoto(one, id);
         return one.getPixel(0, 0);
     }
 

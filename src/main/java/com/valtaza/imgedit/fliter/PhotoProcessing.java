@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
  */
 public class PhotoProcessing {
 
-    public static void a(Bitmap bitmap, int id) {
+    public static void filterPhoto(Bitmap bitmap, int id) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];

@@ -21,7 +21,7 @@ public class PhotoProcessingTest {
         Bitmap bitmap = Bitmap.createBitmap(INPUT.length, 1, Bitmap.Config.ARGB_8888);
         bitmap.setPremultiplied(false);
         bitmap.setPixels(INPUT, 0, INPUT.length, 0, 0, INPUT.length, 1);
-        PhotoProcessing.a(bitmap, id);
+        PhotoProcessing.filterPhoto(bitmap, id);
         int[] out = new int[INPUT.length];
         bitmap.getPixels(out, 0, INPUT.length, 0, 0, INPUT.length, 1);
         return out;
