@@ -14,7 +14,6 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.valtaza.jigsaw.puzzle.PuzzleLayout;
 import com.valtaza.jigsaw.puzzle.PuzzleUtils;
@@ -67,9 +66,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
      */
     private Bitmap getScaleBitmap(String filePath, int outWidth, int outHeight) {
         try {
-            RequestBuilder<Bitmap> hc = Glide.with(this).asBitmap();
-            hc.load(filePath);
-            return hc.submit(outWidth, outHeight).get();
+            return Glide.with(this).asBitmap().load(filePath).submit(outWidth, outHeight).get();
         } catch (ExecutionException e) {
             e.printStackTrace();
         } catch (InterruptedException e) {
@@ -177,9 +174,9 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
                     }
 
                     @Override
-                    public void accept(Boolean volume) {
+                    public void accept(Boolean saved) {
                         dismissDialog();
-                        ToastUtils.showShort(volume ? "保存成功！" : "保存失败！");
+                        ToastUtils.showShort(saved ? "保存成功！" : "保存失败！");
                         mDataBinding.ivPuzzleSave.setClickable(true);
                     }
                 });
@@ -203,7 +200,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
             }
 
             @Override
-            public void accept(Boolean volume) {
+            public void accept(Boolean aBoolean) {
                 dismissDialog();
                 // Posting to the view delays addPieces until the view has been laid out.
                 mDataBinding.myPuzzleView.post(new Runnable() {
